@@ -36,12 +36,13 @@ public class IbatisSpringDAOTestServlet extends HttpServlet {
 			(CustomerDAO)wac.getBean("customerDAO");
 	}
 	
-	protected void doGet(HttpServletRequest request, HttpServletResponse response)
+	protected synchronized void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
 		
 		PrintWriter writer = response.getWriter();
 				
-		// Every GET inserts, reads, lists and deletes this same key, removing it again at the end.
+		// Every GET inserts, reads, lists and deletes this same key, removing it again at the end,
+		// even when a step fails; doGet is synchronized so that GETs take turns with it.
 		short custNum = 9999;
 		
 		Customer myCustomer = new Customer();
@@ -57,27 +58,30 @@ public class IbatisSpringDAOTestServlet extends HttpServlet {
 		writer.println("creating new customer " + custNum + "...<br><br>");
 		customerDAO.insertCustomer(myCustomer);
 		
-		writer.println("customer created, retrieving customer data...<br><br>");
+		try {
+			writer.println("customer created, retrieving customer data...<br><br>");
 		
-		myCustomer = null;
-		// Read back from the database rather than reusing the local object, to show the insert
-		// took effect.
-		myCustomer = customerDAO.selectCustomerByPrimaryKey(custNum);
+			myCustomer = null;
+			// Read back from the database rather than reusing the local object, to show the insert
+			// took effect.
+			myCustomer = customerDAO.selectCustomerByPrimaryKey(custNum);
 		
-		writer.println("customernumber: " + myCustomer.getCustomernumber() + "<br><br>");
+			writer.println("customernumber: " + myCustomer.getCustomernumber() + "<br><br>");
 		
-		//Get a list with all the customers
-		List custList = customerDAO.getCustomers();
+			//Get a list with all the customers
+			List custList = customerDAO.getCustomers();
 
-		//Print and iterate the list with Customers. 
-		Iterator  it = custList.iterator();
-		while (it.hasNext()){ 
-		     Customer cust = (Customer) it.next();
-		     writer.println(cust.getCustomernumber() + " " + cust.getCustomername() + "<br>");			
-		}		
+			//Print and iterate the list with Customers. 
+			Iterator  it = custList.iterator();
+			while (it.hasNext()){ 
+			     Customer cust = (Customer) it.next();
+			     writer.println(cust.getCustomernumber() + " " + cust.getCustomername() + "<br>");			
+			}		
 				
-		writer.println("<br>deleting customer" + custNum + "...<br><br>");
-		customerDAO.deleteCustomerByPrimaryKey(custNum);
+			writer.println("<br>deleting customer" + custNum + "...<br><br>");
+		} finally {
+			customerDAO.deleteCustomerByPrimaryKey(custNum);
+		}
 		
 		myCustomer = null;
 		// After the delete this lookup is expected to find no row and return null.

@@ -1,7 +1,15 @@
 package com.minevex.cm.web.ibatisdao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.servlet.ServletContextEvent;
 import javax.servlet.http.HttpServlet;
@@ -51,6 +59,39 @@ public class IbatisDAOTest {
         assertTrue(page, page.contains("customernumber: 9999<br>"));
         assertTrue(page, page.contains("141 Lakeside Hardware<br>\n203 Copper Kettle Gifts<br>\n9999 mynew customer<br>"));
         assertTrue(page, page.endsWith("no customer found\n"));
+    }
+
+    @Test
+    public void springServletServesGetsAtTheSameTime() throws Exception {
+        final IbatisSpringDAOTestServlet servlet = new IbatisSpringDAOTestServlet();
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            Callable<String> call = () -> get(servlet);
+            for (Future<String> page : pool.invokeAll(Collections.nCopies(8, call))) {
+                assertTrue(page.get().endsWith("no customer found\n"));
+            }
+        } finally {
+            pool.shutdown();
+        }
+    }
+
+    @Test
+    public void springServletDeletesCustomer9999WhenAStepFails() throws Exception {
+        IbatisSpringDAOTestServlet servlet = new IbatisSpringDAOTestServlet();
+        servlet.init(new MockServletConfig(servletContext));
+        final CustomerDAO dao = servlet.customerDAO;
+        servlet.customerDAO = (CustomerDAO) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {CustomerDAO.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getCustomers")) {
+                        throw new IllegalStateException("connection lost");
+                    }
+                    return method.invoke(dao, args);
+                });
+        try {
+            servlet.service(new MockHttpServletRequest("GET", "/"), new MockHttpServletResponse());
+        } catch (IllegalStateException expected) {
+        }
+        assertNull(dao.selectCustomerByPrimaryKey((short) 9999));
     }
 
     @Test
