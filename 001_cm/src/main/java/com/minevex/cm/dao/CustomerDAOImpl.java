@@ -17,15 +17,11 @@ public class CustomerDAOImpl extends SqlMapClientDaoSupport implements CustomerD
     }
 
     public int updateCustomerByPrimaryKey(Customer record) {
-        int rows = getSqlMapClientTemplate().update("DB2ADMIN_CUSTOMERS.updateCustomerByPrimaryKey", record);
-        return rows;
+        return getSqlMapClientTemplate().update("DB2ADMIN_CUSTOMERS.updateCustomerByPrimaryKey", record);
     }
     
     public List getCustomers() {
-                     
-        List list = null;
-        list = getSqlMapClientTemplate().queryForList("DB2ADMIN_CUSTOMERS.getCustomerList");
-        return list;
+        return getSqlMapClientTemplate().queryForList("DB2ADMIN_CUSTOMERS.getCustomerList");
     }
 
     /**
@@ -36,14 +32,12 @@ public class CustomerDAOImpl extends SqlMapClientDaoSupport implements CustomerD
         Customer key = new Customer();
         key.setCustomernumber(customernumber);
         // Null when no row matches.
-        Customer record = (Customer) getSqlMapClientTemplate().queryForObject("DB2ADMIN_CUSTOMERS.selectCustomerByPrimaryKey", key);
-        return record;
+        return (Customer) getSqlMapClientTemplate().queryForObject("DB2ADMIN_CUSTOMERS.selectCustomerByPrimaryKey", key);
     }
 
     public int deleteCustomerByPrimaryKey(Short customernumber) {
         Customer key = new Customer();
         key.setCustomernumber(customernumber);
-        int rows = getSqlMapClientTemplate().delete("DB2ADMIN_CUSTOMERS.deleteCustomerByPrimaryKey", key);
-        return rows;
+        return getSqlMapClientTemplate().delete("DB2ADMIN_CUSTOMERS.deleteCustomerByPrimaryKey", key);
     }
 }
