@@ -61,7 +61,6 @@ public class IbatisSpringDAOTestServlet extends HttpServlet {
 		try {
 			writer.println("customer created, retrieving customer data...<br><br>");
 		
-			myCustomer = null;
 			// Read back from the database rather than reusing the local object, to show the insert
 			// took effect.
 			myCustomer = customerDAO.selectCustomerByPrimaryKey(custNum);
@@ -83,7 +82,6 @@ public class IbatisSpringDAOTestServlet extends HttpServlet {
 			customerDAO.deleteCustomerByPrimaryKey(custNum);
 		}
 		
-		myCustomer = null;
 		// After the delete this lookup is expected to find no row and return null.
 		myCustomer = customerDAO.selectCustomerByPrimaryKey(custNum);
 		
